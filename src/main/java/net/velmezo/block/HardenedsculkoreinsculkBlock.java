@@ -1,0 +1,12 @@
+package net.velmezo.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HardenedsculkoreinsculkBlock extends Block {
+	public HardenedsculkoreinsculkBlock() {
+		// Unlike SculkblockBlock, this block drops items without needing the correct tool.
+		super(BlockBehaviour.Properties.of().sound(SoundType.SCULK_CATALYST).strength(10f, 101f));
+	}
+}

@@ -1,0 +1,9 @@
+package net.velmezo.item;
+
+import net.minecraft.world.item.Item;
+
+public class ObsidianshardItem extends Item {
+	public ObsidianshardItem() {
+		super(new Item.Properties());
+	}
+}

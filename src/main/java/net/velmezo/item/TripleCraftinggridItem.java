@@ -1,0 +1,12 @@
+package net.velmezo.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties: stacks to 64 and has no durability.
+ */
+public class TripleCraftinggridItem extends Item {
+	public TripleCraftinggridItem() {
+		super(new Item.Properties());
+	}
+}
