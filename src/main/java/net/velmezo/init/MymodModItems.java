@@ -17,6 +17,7 @@ import net.velmezo.item.CopperingotItem;
 import net.velmezo.item.Craftinggrid3x3Item;
 import net.velmezo.item.CraftinggridItem;
 import net.velmezo.item.DiamondPickaxeHeadItem;
+import net.velmezo.item.DriedsculkoreItem;
 import net.velmezo.item.FlintpickaxeItem;
 import net.velmezo.item.FlintshovelItem;
 import net.velmezo.item.IronKnifeItem;
@@ -38,6 +39,7 @@ import net.velmezo.item.RosegoldpickaxeItem;
 import net.velmezo.item.RosegoldswordItem;
 import net.velmezo.item.SculkAxeItem;
 import net.velmezo.item.SculkBallItemItem;
+import net.velmezo.item.SculkCrushingWheelItem;
 import net.velmezo.item.SculkDustItem;
 import net.velmezo.item.SculkDustPileItem;
 import net.velmezo.item.SculkPaxelItem;
@@ -172,6 +174,8 @@ public class MymodModItems {
 	public static final DeferredItem<Item> SUPPLY_CRATE_4 = block(MymodModBlocks.SUPPLY_CRATE_4);
 	public static final DeferredItem<Item> SUPPLY_CRATE_5 = block(MymodModBlocks.SUPPLY_CRATE_5);
 	public static final DeferredItem<Item> ROSEGOLDNUGGET = REGISTRY.register("rosegoldnugget", RosegoldnuggetItem::new);
+	public static final DeferredItem<Item> DRIEDSCULKORE = REGISTRY.register("driedsculkore", DriedsculkoreItem::new);
+	public static final DeferredItem<Item> SCULK_CRUSHING_WHEEL = REGISTRY.register("sculk_crushing_wheel", SculkCrushingWheelItem::new);
 
 	/**
 	 * Attaches a fluid-handler capability to the sculked water bucket so other blocks and items

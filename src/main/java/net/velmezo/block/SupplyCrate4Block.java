@@ -1,0 +1,10 @@
+package net.velmezo.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SupplyCrate4Block extends Block {
+	public SupplyCrate4Block() {
+		super(BlockBehaviour.Properties.of().strength(2.5f));
+	}
+}

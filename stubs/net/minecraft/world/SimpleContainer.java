@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's SimpleContainer.
+package net.minecraft.world;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.item.ItemStack;
+
+public class SimpleContainer implements Container {
+	private final NonNullList<ItemStack> items;
+	public SimpleContainer(int size) { items = NonNullList.withSize(size, ItemStack.EMPTY); }
+	@Override
+	public int getContainerSize() { return items.size(); }
+	@Override
+	public ItemStack getItem(int slot) { return items.get(slot); }
+	@Override
+	public ItemStack removeItem(int slot, int amount) { return items.get(slot).split(amount); }
+	@Override
+	public ItemStack removeItemNoUpdate(int slot) { return items.set(slot, ItemStack.EMPTY); }
+	@Override
+	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
+}
