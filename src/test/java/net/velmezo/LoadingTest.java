@@ -5,27 +5,17 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.velmezo.init.MymodModBlocks;
-import net.velmezo.init.MymodModFluids;
-import net.velmezo.init.MymodModItems;
-import net.velmezo.init.MymodModTabs;
+import net.velmezo.init.*;
 import net.velmezo.jei_recipes.WashingRecipe;
-import net.neoforged.fml.ModLoader;
 
 /** Jobs 1 and 2: the mod loads with every register filled, and the creative tabs list its entries. */
-class LoadingTest {
-	@BeforeAll
-	static void load() {
-		ModLoader.load();
-	}
-
+class LoadingTest extends GameTest {
 	@Test
 	void everyRegistryHoldsTheModsEntries() {
 		Map<String, Long> expected = Map.of("minecraft:block", 20L, "minecraft:item", 78L, "minecraft:fluid", 2L, "neoforge:fluid_type", 1L, "minecraft:mob_effect", 2L, "minecraft:potion", 5L,

@@ -4,16 +4,12 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Map;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -23,25 +19,14 @@ import net.minecraft.world.phys.Vec3;
 import net.velmezo.client.gui.WasherguiScreen;
 import net.velmezo.init.MymodModBlocks;
 import net.velmezo.init.MymodModItems;
-import net.neoforged.fml.ModLoader;
 
 /** Jobs 3 and 4: the washer, from the block through its screen's button to the result. */
-class WasherTest {
-	private static MinecraftServer server;
-	private ServerPlayer player;
+class WasherTest extends GameTest {
 	private WasherguiScreen screen;
 	private Map<Integer, Slot> slots;
 
-	@BeforeAll
-	static void load() {
-		ModLoader.load();
-		server = Minecraft.getInstance().getSingleplayerServer();
-	}
-
-	/** A fresh player uses a washer block and gets its screen, with the given stacks in slots 0, 1 and 3. */
+	/** The player uses a washer block and gets its screen, with the given stacks in slots 0, 1 and 3. */
 	private Button open(ItemStack ore, ItemStack slot1, ItemStack slot3) {
-		ServerLevel level = new ServerLevel(server);
-		player = new ServerPlayer(server, level);
 		BlockPos pos = new BlockPos(0, 64, 0);
 		level.setBlock(pos, MymodModBlocks.WASHER.get().defaultBlockState(), 3);
 		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(new Vec3(0.5, 65, 0.5), pos));

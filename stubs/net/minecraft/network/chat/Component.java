@@ -7,6 +7,4 @@ public final class Component {
 	public static Component literal(String text) { return new Component(text); }
 	public static Component translatable(String key) { return new Component(key); }
 	public String getString() { return text; }
-	@Override
-	public String toString() { return text; }
 }

@@ -6,17 +6,14 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	private Vec3 position = new Vec3(0, 0, 0), deltaMovement = new Vec3(0, 0, 0);
 	private float xRot, yRot;
 	private int remainingFireTicks;
 	private boolean removed;
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
 	}
-	public EntityType<?> getType() { return type; }
 	public Level level() { return level; }
 	public double getX() { return position.x(); }
 	public double getY() { return position.y(); }
@@ -29,7 +26,6 @@ public abstract class Entity {
 	public float getXRot() { return xRot; }
 	public void setXRot(float xRot) { this.xRot = xRot; }
 	public float getYRot() { return yRot; }
-	public void setYRot(float yRot) { this.yRot = yRot; }
 	public void clearFire() { remainingFireTicks = 0; }
 	public void tick() {}
 	public void discard() { removed = true; }

@@ -19,7 +19,6 @@ public class CreativeModeTab {
 		displayItemsGenerator = builder.displayItemsGenerator;
 	}
 	public static Builder builder() { return new Builder(); }
-	public Component getDisplayName() { return displayName; }
 	public ItemStack getIconItem() { return iconGenerator.get(); }
 	public List<ItemStack> getDisplayItems() { return displayItems; }
 	public void buildContents(ItemDisplayParameters parameters) {

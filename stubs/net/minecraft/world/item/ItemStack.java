@@ -45,7 +45,6 @@ public final class ItemStack {
 	public int getMaxDamage() { return getItem().properties.maxDamage; }
 	public boolean isDamageableItem() { return getMaxDamage() > 0; }
 	public int getDamageValue() { return damage; }
-	public void setDamageValue(int damage) { this.damage = damage; }
 	public void hurtAndBreak(int amount, ServerLevel level, ServerPlayer player, Consumer<Item> onBreak) {
 		if (!isDamageableItem())
 			return;
