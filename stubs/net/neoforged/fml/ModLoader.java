@@ -131,7 +131,9 @@ public class ModLoader {
 		InputStream in = loader().getResourceAsStream(path);
 		if (in == null)
 			return null;
-		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) { return JsonParser.parseReader(reader).getAsJsonObject(); } catch (IOException e) {
+		try (Reader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
 	}
