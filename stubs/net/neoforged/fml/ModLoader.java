@@ -18,7 +18,6 @@ import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
 import mezz.jei.library.JeiRuntime;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
@@ -74,12 +73,12 @@ public class ModLoader {
 			for (Class<?> mod : mods)
 				mod.getConstructor(IEventBus.class).newInstance(modBus);
 			post(modBus, new FMLConstructModEvent());
-			Class.forName(Items.class.getName());
-			List.of(MobEffects.POISON, CreativeModeTabs.COMBAT, VillagerProfession.FARMER, EntityType.PLAYER);
+			// Bootstrap: vanilla content registers itself when its class is initialized.
+			for (Class<?> vanilla : List.of(Items.class, MobEffects.class, CreativeModeTabs.class, VillagerProfession.class, EntityType.class))
+				Class.forName(vanilla.getName());
 			for (Registry<?> registry : List.copyOf(BuiltInRegistries.REGISTRIES.values()))
 				modBus.post(new RegisterEvent(registry));
 			post(modBus, new FMLClientSetupEvent());
-			Class.forName(ItemProperties.class.getName());
 			modBus.post(new RegisterMenuScreensEvent());
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 			modBus.post(new RegisterColorHandlersEvent.Block(Minecraft.getInstance().getBlockColors()));
