@@ -46,13 +46,14 @@ class JeiTest extends GameTest {
 	}
 
 	@Test
-	void crushingRecipeListsTheWheelTagAndPadsItsResults() {
+	void crushingRecipeListsTheWheelTagAndDustSlot() {
 		List<JeiRuntime.Slot> slots = jei.show(category, recipe(0)).slots;
 		assertEquals(List.of(MymodModItems.SCULK_CRUSHING_WHEEL.get()), slots.get(1).stacks.stream().map(ItemStack::getItem).toList());
 		assertSame(MymodModItems.DRIEDSCULKORE.get(), slots.get(0).stacks.get(0).getItem());
-		assertEquals(5, slots.get(4).stacks.get(0).getCount());
-		assertSame(Items.AIR, slots.get(5).stacks.get(0).getItem());
-		assertEquals(RecipeIngredientRole.OUTPUT, slots.get(5).role);
+		assertEquals("OUTPUT 7,89 [5 mymod:sculk_dust]", slot(slots.get(5)));
+		assertSame(Items.AIR, slots.get(4).stacks.get(0).getItem());
+		assertEquals(RecipeIngredientRole.OUTPUT, slots.get(4).role);
+		assertEquals(88, slots.get(4).x);
 	}
 
 	@Test
