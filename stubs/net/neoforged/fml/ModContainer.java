@@ -4,12 +4,7 @@ package net.neoforged.fml;
 import net.neoforged.bus.api.IEventBus;
 
 public class ModContainer {
-	private final String modId;
 	private final IEventBus eventBus;
-	ModContainer(String modId, IEventBus eventBus) {
-		this.modId = modId;
-		this.eventBus = eventBus;
-	}
-	public String getModId() { return modId; }
+	ModContainer(IEventBus eventBus) { this.eventBus = eventBus; }
 	public IEventBus getEventBus() { return eventBus; }
 }

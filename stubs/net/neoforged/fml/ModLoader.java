@@ -64,7 +64,7 @@ public class ModLoader {
 			}
 			IEventBus modBus = BusBuilder.builder().build();
 			for (Class<?> mod : mods)
-				ModList.get().mods.put(mod.getAnnotation(Mod.class).value(), new ModContainer(mod.getAnnotation(Mod.class).value(), modBus));
+				ModList.get().mods.put(mod.getAnnotation(Mod.class).value(), new ModContainer(modBus));
 			// Each event is posted on one bus only, so a subscriber's handlers land where their events are posted.
 			for (Class<?> subscriber : subscribers) {
 				modBus.register(subscriber);

@@ -9,7 +9,6 @@ public abstract class Entity {
 	private final Level level;
 	private Vec3 position = new Vec3(0, 0, 0), deltaMovement = new Vec3(0, 0, 0);
 	private float xRot, yRot;
-	private int remainingFireTicks;
 	private boolean removed;
 	public Entity(EntityType<?> type, Level level) {
 		this.level = level;
@@ -26,7 +25,7 @@ public abstract class Entity {
 	public float getXRot() { return xRot; }
 	public void setXRot(float xRot) { this.xRot = xRot; }
 	public float getYRot() { return yRot; }
-	public void clearFire() { remainingFireTicks = 0; }
+	public void clearFire() {}
 	public void tick() {}
 	public void discard() { removed = true; }
 	public boolean isRemoved() { return removed; }

@@ -5,5 +5,5 @@ import net.minecraft.world.item.component.ItemAttributeModifiers;
 
 public class DiggerItem extends TieredItem {
 	public DiggerItem(Tier tier, Item.Properties properties) { super(tier, properties); }
-	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) { return new ItemAttributeModifiers(attackDamage + tier.getAttackDamageBonus(), attackSpeed); }
+	public static ItemAttributeModifiers createAttributes(Tier tier, float attackDamage, float attackSpeed) { return new ItemAttributeModifiers(); }
 }

@@ -38,11 +38,8 @@ public class Item implements ItemLike {
 	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 		FoodProperties food;
 		Item craftingRemainingItem;
-		ItemAttributeModifiers attributes;
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
 			return this;
@@ -51,14 +48,8 @@ public class Item implements ItemLike {
 			this.maxDamage = maxDamage;
 			return stacksTo(1);
 		}
-		public Properties fireResistant() {
-			fireResistant = true;
-			return this;
-		}
-		public Properties rarity(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
+		public Properties fireResistant() { return this; }
+		public Properties rarity(Rarity rarity) { return this; }
 		public Properties food(FoodProperties food) {
 			this.food = food;
 			return this;
@@ -67,9 +58,6 @@ public class Item implements ItemLike {
 			craftingRemainingItem = item;
 			return this;
 		}
-		public Properties attributes(ItemAttributeModifiers attributes) {
-			this.attributes = attributes;
-			return this;
-		}
+		public Properties attributes(ItemAttributeModifiers attributes) { return this; }
 	}
 }

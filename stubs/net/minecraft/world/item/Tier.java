@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Tier.
+// Stand-in for Minecraft's Tier: only its uses and repair ingredient are read.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;
@@ -7,9 +7,9 @@ import net.minecraft.world.level.block.Block;
 
 public interface Tier {
 	int getUses();
-	float getSpeed();
-	float getAttackDamageBonus();
-	TagKey<Block> getIncorrectBlocksForDrops();
-	int getEnchantmentValue();
+	default float getSpeed() { return 0f; }
+	default float getAttackDamageBonus() { return 0f; }
+	default TagKey<Block> getIncorrectBlocksForDrops() { return null; }
+	default int getEnchantmentValue() { return 0; }
 	Ingredient getRepairIngredient();
 }

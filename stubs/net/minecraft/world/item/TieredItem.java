@@ -7,7 +7,6 @@ public class TieredItem extends Item {
 		super(properties.durability(tier.getUses()));
 		this.tier = tier;
 	}
-	public Tier getTier() { return tier; }
 	@Override
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repairCandidate) { return tier.getRepairIngredient().test(repairCandidate); }
 }

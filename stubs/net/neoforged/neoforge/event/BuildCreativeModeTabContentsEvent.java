@@ -13,7 +13,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		this.tab = tab;
 		this.tabKey = tabKey;
 	}
-	public CreativeModeTab getTab() { return tab; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 	@Override
 	public void accept(ItemStack stack) { tab.add(stack); }

@@ -6,7 +6,7 @@ import net.minecraft.network.chat.Component;
 public class Button {
 	private final OnPress onPress;
 	private Component message;
-	public boolean active = true, visible = true;
+	public boolean active = true;
 	protected Button(Builder builder) {
 		onPress = builder.onPress;
 		message = builder.message;

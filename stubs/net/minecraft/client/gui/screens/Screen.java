@@ -5,19 +5,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component title;
-	protected Minecraft minecraft;
-	protected Font font;
 	public int width, height;
 	private final List<Object> renderables = new ArrayList<>();
-	protected Screen(Component title) { this.title = title; }
+	protected Screen(Component title) {}
 	public final void init(Minecraft minecraft, int width, int height) {
-		this.minecraft = minecraft;
-		font = minecraft.font;
 		this.width = width;
 		this.height = height;
 		renderables.clear();

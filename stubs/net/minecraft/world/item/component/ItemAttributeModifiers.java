@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemAttributeModifiers, reduced to a tool's attack damage and speed.
+// Stand-in for Minecraft's ItemAttributeModifiers.
 package net.minecraft.world.item.component;
 
-public record ItemAttributeModifiers(double attackDamage, double attackSpeed) {}
+public class ItemAttributeModifiers {}

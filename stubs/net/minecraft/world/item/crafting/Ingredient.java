@@ -12,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public class Ingredient implements Predicate<ItemStack> {
-	public static final Ingredient EMPTY = new Ingredient(List::of);
 	private final Supplier<Collection<Item>> items;
 	private Ingredient(Supplier<Collection<Item>> items) { this.items = items; }
 	public static Ingredient of(ItemLike... items) {

@@ -8,5 +8,5 @@ import net.minecraft.world.level.block.SoundType;
 
 public class DeferredSoundType extends SoundType {
 	public DeferredSoundType(float volume, float pitch, Supplier<SoundEvent> breakSound, Supplier<SoundEvent> stepSound, Supplier<SoundEvent> placeSound, Supplier<SoundEvent> hitSound,
-			Supplier<SoundEvent> fallSound) { super(volume, pitch); }
+			Supplier<SoundEvent> fallSound) {}
 }

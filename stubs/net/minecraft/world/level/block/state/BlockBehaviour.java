@@ -14,29 +14,13 @@ public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) { return InteractionResult.PASS; }
 	public static class Properties {
-		float destroyTime, explosionResistance;
-		boolean requiresCorrectToolForDrops, canOcclude = true;
-		SoundType soundType = SoundType.STONE;
-		NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+		boolean canOcclude = true;
 		public static Properties of() { return new Properties(); }
-		public Properties sound(SoundType soundType) {
-			this.soundType = soundType;
-			return this;
-		}
-		public Properties strength(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
-			return this;
-		}
-		public Properties strength(float strength) { return strength(strength, strength); }
-		public Properties requiresCorrectToolForDrops() {
-			requiresCorrectToolForDrops = true;
-			return this;
-		}
-		public Properties instrument(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
-			return this;
-		}
+		public Properties sound(SoundType soundType) { return this; }
+		public Properties strength(float destroyTime, float explosionResistance) { return this; }
+		public Properties strength(float strength) { return this; }
+		public Properties requiresCorrectToolForDrops() { return this; }
+		public Properties instrument(NoteBlockInstrument instrument) { return this; }
 		public Properties noOcclusion() {
 			canOcclude = false;
 			return this;

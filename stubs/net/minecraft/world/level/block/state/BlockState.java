@@ -16,15 +16,10 @@ public class BlockState {
 	private final Block block;
 	public BlockState(Block block) { this.block = block; }
 	public Block getBlock() { return block; }
-	public boolean is(Block block) { return this.block == block; }
 	public boolean isAir() { return block == Blocks.AIR; }
 	public boolean canOcclude() { return block.properties.canOcclude; }
 	public Collection<Property<?>> getProperties() { return List.of(); }
 	public <T extends Comparable<T>> T getValue(Property<T> property) { throw new IllegalArgumentException("Cannot get property " + property.getName() + " as it does not exist in " + block); }
 	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) { throw new IllegalArgumentException("Cannot set property " + property.getName() + " as it does not exist in " + block); }
 	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hit) { return block.useWithoutItem(this, level, hit.getBlockPos(), player, hit); }
-	@Override
-	public String toString() {
-		return "Block{" + block + "}";
-	}
 }

@@ -12,6 +12,4 @@ public class FluidBucketWrapper implements IFluidHandlerItem {
 	public FluidStack getFluid() { return container.getItem() instanceof BucketItem bucket ? new FluidStack(bucket.content, 1000) : FluidStack.EMPTY; }
 	@Override
 	public FluidStack getFluidInTank(int tank) { return getFluid(); }
-	@Override
-	public ItemStack getContainer() { return container; }
 }
