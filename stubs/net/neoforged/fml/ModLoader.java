@@ -9,6 +9,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.*;
 import java.util.function.Predicate;
+import java.util.regex.*;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonObject;
@@ -23,6 +24,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.*;
@@ -36,6 +38,7 @@ import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
@@ -48,14 +51,22 @@ public class ModLoader {
 		loaded = true;
 		try {
 			List<Class<?>> mods = new ArrayList<>(), subscribers = new ArrayList<>(), plugins = new ArrayList<>();
-			for (String path : findResources(p -> p.endsWith(".class"))) {
+			// As in the game, only a class path that declares its mods in META-INF/neoforge.mods.toml is loaded as a mod.
+			Set<String> declared = new HashSet<>();
+			for (URL toml : Collections.list(loader().getResources("META-INF/neoforge.mods.toml")))
+				try (InputStream in = toml.openStream()) {
+					Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+					while (id.find())
+						declared.add(id.group(1));
+				}
+			for (String path : declared.isEmpty() ? List.<String>of() : findResources(p -> p.endsWith(".class"))) {
 				String text;
 				try (InputStream in = loader().getResourceAsStream(path)) { text = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1); }
 				if (!text.contains("Lnet/neoforged/fml/common/") && !text.contains("Lmezz/jei/api/JeiPlugin;"))
 					continue;
 				Class<?> type = Class.forName(path.substring(0, path.length() - 6).replace('/', '.'), false, loader());
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-				if (type.isAnnotationPresent(Mod.class))
+				if (type.isAnnotationPresent(Mod.class) && declared.contains(type.getAnnotation(Mod.class).value()))
 					mods.add(type);
 				if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 					subscribers.add(type);
@@ -78,6 +89,9 @@ public class ModLoader {
 				Class.forName(vanilla.getName());
 			for (Registry<?> registry : List.copyOf(BuiltInRegistries.REGISTRIES.values()))
 				modBus.post(new RegisterEvent(registry));
+			EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
+			attributes.put(EntityType.PLAYER, LivingEntity.createLivingAttributes().build());
+			modBus.post(attributes);
 			post(modBus, new FMLClientSetupEvent());
 			modBus.post(new RegisterMenuScreensEvent());
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());

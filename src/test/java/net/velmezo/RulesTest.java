@@ -9,6 +9,7 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.model.SilverfishModel;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.*;
@@ -83,6 +84,7 @@ class RulesTest extends GameTest {
 		assertInstanceOf(ThrownItemRenderer.class, renderers.get(MymodModEntities.SCULKBALL.get()));
 		SculkmiteRenderer mite = (SculkmiteRenderer) renderers.get(MymodModEntities.SCULKMITE.get());
 		assertEquals("mymod:textures/entities/sculkmite.png", mite.getTextureLocation(null).toString());
+		assertInstanceOf(SilverfishModel.class, mite.getModel());
 		assertNotEquals(-1, Minecraft.getInstance().getBlockColors().getColor(MymodModBlocks.SCULKWOOD.get().defaultBlockState(), null, null, 0));
 		assertNotEquals(-1, Minecraft.getInstance().getBlockColors().getColor(MymodModBlocks.SCULKPLANKS.get().defaultBlockState(), null, null, 0));
 		assertNotNull(MenuScreens.getConstructor(MymodModMenus.WASHERGUI.get()));

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.neoforged.neoforge.common.EffectCure;
-import net.neoforged.neoforge.common.EffectCures;
 
 public class MobEffect {
 	protected MobEffect(MobEffectCategory category, int color) {}
@@ -19,8 +18,5 @@ public class MobEffect {
 	public void applyInstantenousEffect(Entity source, Entity indirectSource, LivingEntity entity, int amplifier, double health) {}
 	public MobEffect addAttributeModifier(Holder<Attribute> attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) { return this; }
 	public MobEffect withSoundOnAdded(SoundEvent sound) { return this; }
-	public void fillEffectCures(Set<EffectCure> cures, MobEffectInstance effectInstance) {
-		cures.add(EffectCures.MILK);
-		cures.add(EffectCures.PROTECTED_BY_TOTEM);
-	}
+	public void fillEffectCures(Set<EffectCure> cures, MobEffectInstance effectInstance) {}
 }

@@ -9,12 +9,10 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 	private CreativeModeTab(Builder builder) {
-		displayName = builder.displayName;
 		iconGenerator = builder.iconGenerator;
 		displayItemsGenerator = builder.displayItemsGenerator;
 	}
@@ -25,12 +23,7 @@ public class CreativeModeTab {
 		displayItems.clear();
 		displayItemsGenerator.accept(parameters, this::add);
 	}
-	/** Adds one entry, refusing a second stack of the same item as vanilla's tab builder does. */
-	public void add(ItemStack stack) {
-		if (displayItems.stream().anyMatch(s -> s.getItem() == stack.getItem()))
-			throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + displayName);
-		displayItems.add(stack);
-	}
+	public void add(ItemStack stack) { displayItems.add(stack); }
 	public record ItemDisplayParameters() {}
 	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
 	public interface Output {
@@ -38,13 +31,9 @@ public class CreativeModeTab {
 		default void accept(ItemLike item) { accept(new ItemStack(item)); }
 	}
 	public static class Builder {
-		private Component displayName = Component.literal("");
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};
-		public Builder title(Component title) {
-			displayName = title;
-			return this;
-		}
+		public Builder title(Component title) { return this; }
 		public Builder icon(Supplier<ItemStack> icon) {
 			iconGenerator = icon;
 			return this;

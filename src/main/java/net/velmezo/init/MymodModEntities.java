@@ -6,9 +6,13 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.velmezo.entity.SculkballEntity;
 import net.velmezo.entity.SculkmiteEntity;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+@EventBusSubscriber
 public class MymodModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "mymod");
 	public static final DeferredHolder<EntityType<?>, EntityType<SculkballEntity>> SCULKBALL = register("sculkball", EntityType.Builder.<SculkballEntity>of(SculkballEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));
@@ -16,5 +20,10 @@ public class MymodModEntities {
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(registryname));
+	}
+
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		event.put(SCULKMITE.get(), SculkmiteEntity.createAttributes().build());
 	}
 }

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EntityModel (no rendering).
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's ModelPart (no cubes, as nothing is drawn).
+package net.minecraft.client.model.geom;
+
+public class ModelPart {}
