@@ -2,11 +2,9 @@
 package net.neoforged.fml;
 
 import java.io.*;
-import java.net.URISyntaxException;
-import java.net.URL;
+import java.net.*;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.file.*;
 import java.util.*;
 import java.util.function.Predicate;
 import java.util.regex.*;
@@ -76,11 +74,9 @@ public class ModLoader {
 			IEventBus modBus = BusBuilder.builder().build();
 			for (Class<?> mod : mods)
 				ModList.get().mods.put(mod.getAnnotation(Mod.class).value(), new ModContainer(modBus));
-			// Each event is posted on one bus only, so a subscriber's handlers land where their events are posted.
-			for (Class<?> subscriber : subscribers) {
-				modBus.register(subscriber);
-				NeoForge.EVENT_BUS.register(subscriber);
-			}
+			// As in the game, a subscriber goes on the bus its annotation names, the game bus by default.
+			for (Class<?> subscriber : subscribers)
+				(subscriber.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(subscriber);
 			for (Class<?> mod : mods)
 				mod.getConstructor(IEventBus.class).newInstance(modBus);
 			post(modBus, new FMLConstructModEvent());
@@ -131,9 +127,7 @@ public class ModLoader {
 				Path root = Path.of(url.toURI());
 				try (Stream<Path> files = Files.walk(root)) { files.filter(Files::isRegularFile).map(p -> root.relativize(p).toString().replace('\\', '/')).filter(filter).forEach(found::add); }
 			}
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		} catch (URISyntaxException e) {
+		} catch (IOException | URISyntaxException e) {
 			throw new IllegalStateException(e);
 		}
 		Collections.sort(found);

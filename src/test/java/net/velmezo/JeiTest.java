@@ -7,12 +7,10 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import mezz.jei.api.recipe.RecipeIngredientRole;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.library.JeiRuntime;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.velmezo.init.MymodModItems;
 import net.velmezo.jei_recipes.WashingRecipe;
 
@@ -51,9 +49,7 @@ class JeiTest extends GameTest {
 		assertEquals(List.of(MymodModItems.SCULK_CRUSHING_WHEEL.get()), slots.get(1).stacks.stream().map(ItemStack::getItem).toList());
 		assertSame(MymodModItems.DRIEDSCULKORE.get(), slots.get(0).stacks.get(0).getItem());
 		assertEquals("OUTPUT 7,89 [5 mymod:sculk_dust]", slot(slots.get(5)));
-		assertSame(Items.AIR, slots.get(4).stacks.get(0).getItem());
-		assertEquals(RecipeIngredientRole.OUTPUT, slots.get(4).role);
-		assertEquals(88, slots.get(4).x);
+		assertEquals("OUTPUT 88,35 [0 minecraft:air]", slot(slots.get(4)));
 	}
 
 	@Test

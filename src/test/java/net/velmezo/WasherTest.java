@@ -49,11 +49,12 @@ class WasherTest extends GameTest {
 		Button button = open(new ItemStack(MymodModItems.RAWSCULKORE.get(), 3), new ItemStack(MymodModItems.SCULKEDWATER_BUCKET.get()), new ItemStack(Blocks.PISTON));
 		assertEquals("Wash", button.getMessage().getString());
 		assertTrue(button.active);
+		slots.get(4).set(new ItemStack(MymodModItems.WASHED_SCULKINGOT.get(), 32));
 		button.onPress();
 		assertTrue(slots.get(0).getItem().isEmpty());
 		assertSame(Items.BUCKET, slots.get(1).getItem().getItem());
 		assertSame(MymodModItems.WASHED_SCULKINGOT.get(), slots.get(4).getItem().getItem());
-		assertEquals(1, slots.get(4).getItem().getCount());
+		assertEquals(33, slots.get(4).getItem().getCount());
 		assertTrue(slots.get(2).getItem().getCount() <= 1);
 		assertTrue(done("mymod:thereisa_betterwaytowash"));
 	}
@@ -67,6 +68,15 @@ class WasherTest extends GameTest {
 		assertSame(MymodModItems.SCULKEDWATER_BUCKET.get(), slots.get(1).getItem().getItem());
 		assertTrue(slots.get(4).getItem().isEmpty());
 		assertFalse(done("mymod:thereisa_betterwaytowash"));
+	}
+
+	@Test
+	void aFullOutputSlotStopsWashing() {
+		Button button = open(new ItemStack(MymodModItems.RAWSCULKORE.get(), 3), new ItemStack(MymodModItems.SCULKEDWATER_BUCKET.get()), new ItemStack(Blocks.PISTON));
+		slots.get(4).set(new ItemStack(MymodModItems.WASHED_SCULKINGOT.get(), 64));
+		button.onPress();
+		assertEquals(3, slots.get(0).getItem().getCount());
+		assertEquals(64, slots.get(4).getItem().getCount());
 	}
 
 	@Test

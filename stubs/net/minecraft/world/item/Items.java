@@ -6,7 +6,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class Items {
-	public static final Item AIR = register("air", new Item(new Item.Properties()));
+	public static final Item AIR = simple("air");
 	public static final Item BUCKET = simple("bucket");
 	public static final Item ECHO_SHARD = simple("echo_shard");
 	public static final Item AMETHYST_SHARD = simple("amethyst_shard");

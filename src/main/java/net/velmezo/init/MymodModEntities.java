@@ -12,7 +12,7 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class MymodModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "mymod");
 	public static final DeferredHolder<EntityType<?>, EntityType<SculkballEntity>> SCULKBALL = register("sculkball", EntityType.Builder.<SculkballEntity>of(SculkballEntity::new, MobCategory.MISC).sized(0.25f, 0.25f));

@@ -75,7 +75,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Holds every item this mod registers. Each field is created when the class loads, but the item
  * itself is only built when REGISTRY fires. Calling get() on any holder before then throws.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class MymodModItems {
 	/**
 	 * Every path below becomes an id "mymod:<path>". A path used twice makes DeferredRegister
@@ -208,7 +208,7 @@ public class MymodModItems {
 	 * Runs only on the client, because ItemProperties and item model overrides do not exist on a
 	 * dedicated server.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class ItemsClientSideHandler {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)

@@ -25,9 +25,8 @@ public class WasherwashingProcedure {
 		double dust_collect_multipler = 0; // Room kept free in the dust slot for the crusher's extra output.
 
 		if ((entity instanceof Player _plrCloSlotItem ? _plrCloSlotItem.containerMenu instanceof MymodModMenus.MenuAccessor _mA ? _mA.getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Blocks.PISTON.asItem()) { // Washer
-			// Washing needs at least 3 raw ore and a dust slot below 64, and it stops while the
-			// output slot holds exactly 32.
-			if ((getAmountInGUISlot(entity, 4) != 32) && ((getAmountInGUISlot(entity, 2) < 64) && (getAmountInGUISlot(entity, 0) >= 3))) {
+			// Washing needs at least 3 raw ore and a dust slot and an output slot below 64.
+			if ((getAmountInGUISlot(entity, 4) < 64) && ((getAmountInGUISlot(entity, 2) < 64) && (getAmountInGUISlot(entity, 0) >= 3))) {
 				if ((entity instanceof Player _plrCloSlotItem ? _plrCloSlotItem.containerMenu instanceof MymodModMenus.MenuAccessor _mA ? _mA.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == MymodModItems.RAWSCULKORE.get()
 						&& ((entity instanceof Player _plrCloSlotItem ? _plrCloSlotItem.containerMenu instanceof MymodModMenus.MenuAccessor _mA ? _mA.getSlots().get(1).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == MymodModItems.SCULKEDWATER_BUCKET
 								.get())

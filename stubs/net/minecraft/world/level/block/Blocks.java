@@ -16,15 +16,16 @@ public class Blocks {
 	public static final Block CRYING_OBSIDIAN = solid("crying_obsidian");
 	public static final Block DEEPSLATE = solid("deepslate");
 	public static final Block REINFORCED_DEEPSLATE = solid("reinforced_deepslate");
-	public static final Block HEAVY_CORE = register("heavy_core", BlockBehaviour.Properties.of().noOcclusion());
+	public static final Block HEAVY_CORE = notSolid("heavy_core");
 	public static final Block AMETHYST_BLOCK = solid("amethyst_block");
 	public static final Block BUDDING_AMETHYST = solid("budding_amethyst");
-	public static final Block AMETHYST_CLUSTER = register("amethyst_cluster", BlockBehaviour.Properties.of().noOcclusion());
-	public static final Block SMALL_AMETHYST_BUD = register("small_amethyst_bud", BlockBehaviour.Properties.of().noOcclusion());
+	public static final Block AMETHYST_CLUSTER = notSolid("amethyst_cluster");
+	public static final Block SMALL_AMETHYST_BUD = notSolid("small_amethyst_bud");
 	public static final Block SCULK = solid("sculk");
 	public static final Block SCULK_CATALYST = solid("sculk_catalyst");
-	public static final Block SCULK_SHRIEKER = register("sculk_shrieker", BlockBehaviour.Properties.of().noOcclusion());
-	public static final Block PISTON = register("piston", BlockBehaviour.Properties.of().noOcclusion());
+	public static final Block SCULK_SHRIEKER = notSolid("sculk_shrieker");
+	public static final Block PISTON = notSolid("piston");
 	private static Block solid(String name) { return register(name, BlockBehaviour.Properties.of()); }
+	private static Block notSolid(String name) { return register(name, BlockBehaviour.Properties.of().noOcclusion()); }
 	private static Block register(String name, BlockBehaviour.Properties properties) { return BuiltInRegistries.BLOCK.register(name, new Block(properties)); }
 }

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's DefaultAttributes: each living entity type's attributes, without which it cannot be built.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.EntityType;
@@ -10,9 +9,6 @@ import net.minecraft.world.entity.EntityType;
 public class DefaultAttributes {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 	public static AttributeSupplier getSupplier(EntityType<?> type) {
-		AttributeSupplier supplier = SUPPLIERS.get(type);
-		if (supplier == null)
-			throw new IllegalStateException("Entity type " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + " has no attributes");
-		return supplier;
+		return Objects.requireNonNull(SUPPLIERS.get(type), () -> "Entity type " + BuiltInRegistries.ENTITY_TYPE.getKey(type) + " has no attributes");
 	}
 }
