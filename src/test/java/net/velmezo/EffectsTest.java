@@ -15,7 +15,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.velmezo.init.*;
 
-/** Jobs 6, 7 and 8: the booster, dried sculk ore, the potions and purification. */
+/** The booster, dried sculk ore, the potions and purification. */
 class EffectsTest extends GameTest {
 	private static ItemStack eat(ItemStack stack, LivingEntity eater) {
 		return stack.getItem().finishUsingItem(stack, eater.level(), eater);

@@ -14,7 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.velmezo.init.MymodModItems;
 import net.velmezo.jei_recipes.WashingRecipe;
 
-/** Job 5: JEI shows the washing category with the recipes from the data files. */
+/** JEI shows the washing category with the recipes from the data files. */
 class JeiTest extends GameTest {
 	private static JeiRuntime jei;
 	private static IRecipeCategory<WashingRecipe> category;

@@ -14,7 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.velmezo.init.*;
 import net.velmezo.jei_recipes.WashingRecipe;
 
-/** Jobs 1 and 2: the mod loads with every register filled, and the creative tabs list its entries. */
+/** The mod loads with every register filled, and the creative tabs list its entries. */
 class LoadingTest extends GameTest {
 	@Test
 	void everyRegistryHoldsTheModsEntries() {

@@ -30,7 +30,7 @@ import net.velmezo.client.renderer.SculkmiteRenderer;
 import net.velmezo.fluid.SculkedwaterFluid;
 import net.velmezo.init.*;
 
-/** Jobs 10 to 13: trades, item and block rules, sculked water, and the client registrations. */
+/** Trades, item and block rules, sculked water, and the client registrations. */
 class RulesTest extends GameTest {
 	@Test
 	void sculkerTradesStandAtTheirLevels() {

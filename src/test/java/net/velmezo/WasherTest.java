@@ -20,7 +20,7 @@ import net.velmezo.client.gui.WasherguiScreen;
 import net.velmezo.init.MymodModBlocks;
 import net.velmezo.init.MymodModItems;
 
-/** Jobs 3 and 4: the washer, from the block through its screen's button to the result. */
+/** The washer, from the block through its screen's button to the result. */
 class WasherTest extends GameTest {
 	private WasherguiScreen screen;
 	private Map<Integer, Slot> slots;

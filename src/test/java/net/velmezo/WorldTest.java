@@ -18,7 +18,7 @@ import net.velmezo.entity.SculkmiteEntity;
 import net.velmezo.init.*;
 import net.velmezo.world.features.SculkshriekersFeature;
 
-/** Jobs 9 and 14: the sculk ball, the spawn egg and the sculk shriekers feature. */
+/** The sculk ball, the spawn egg and the sculk shriekers feature. */
 class WorldTest extends GameTest {
 	private static final BlockPos TARGET = new BlockPos(0, 64, 0);
 
