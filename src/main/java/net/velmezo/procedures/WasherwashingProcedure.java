@@ -10,7 +10,6 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
@@ -22,7 +21,7 @@ public class WasherwashingProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double dust_collect_multipler = 0; // Room kept free in the dust slot for the crusher's extra output.
+		double dust_reserve = 0; // Room kept free in the dust slot for the crusher's extra output.
 
 		if ((entity instanceof Player _plrCloSlotItem ? _plrCloSlotItem.containerMenu instanceof MymodModMenus.MenuAccessor _mA ? _mA.getSlots().get(3).getItem() : ItemStack.EMPTY : ItemStack.EMPTY).getItem() == Blocks.PISTON.asItem()) { // Washer
 			// Washing needs at least 3 raw ore and a dust slot and an output slot below 64.
@@ -39,16 +38,16 @@ public class WasherwashingProcedure {
 							_menu.getSlots().get(0).remove(3);
 							_menu.getSlots().get(1).remove(1);
 							{
-								ItemStack _setstack = new ItemStack(MymodModItems.WASHED_SCULKINGOT.get()).copy();
-								_setstack.setCount(getAmountInGUISlot(entity, 4) + (int) 1);
-								((Slot) _menu.getSlots().get(4)).set(_setstack);
+								ItemStack _setstack = new ItemStack(MymodModItems.WASHED_SCULKINGOT.get());
+								_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+								_menu.getSlots().get(4).set(_setstack);
 							}
 							{
 								// The water bucket is replaced by a single empty bucket, whatever
 								// slot 1 held before.
-								ItemStack _setstack = new ItemStack(Items.BUCKET).copy();
-								_setstack.setCount((int) 1);
-								((Slot) _menu.getSlots().get(1)).set(_setstack);
+								ItemStack _setstack = new ItemStack(Items.BUCKET);
+								_setstack.setCount(1);
+								_menu.getSlots().get(1).set(_setstack);
 								_plr.containerMenu.broadcastChanges();
 							}
 						}
@@ -58,9 +57,9 @@ public class WasherwashingProcedure {
 					if (Mth.nextDouble(RandomSource.create(), 1, 9) <= 3) {
 						if (entity instanceof Player _plr && _plr.containerMenu instanceof MymodModMenus.MenuAccessor _menu) {
 							{
-								ItemStack _setstack = new ItemStack(MymodModItems.SCULK_DUST.get()).copy();
-								_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) 1);
-								((Slot) _menu.getSlots().get(2)).set(_setstack);
+								ItemStack _setstack = new ItemStack(MymodModItems.SCULK_DUST.get());
+								_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+								_menu.getSlots().get(2).set(_setstack);
 								_plr.containerMenu.broadcastChanges();
 							}
 						}
@@ -92,13 +91,13 @@ public class WasherwashingProcedure {
 					.getItem() == MymodModItems.SCULK_CRUSHING_WHEEL.get()
 					|| (((entity instanceof Player _plrCloSlotItem ? _plrCloSlotItem.containerMenu instanceof MymodModMenus.MenuAccessor _mA ? _mA.getSlots().get(3).getItem() : ItemStack.EMPTY
 							: ItemStack.EMPTY)).getItem() == MymodModItems.SCULK_CRUSHING_WHEEL.get()))
-				dust_collect_multipler = 6;
+				dust_reserve = 6;
 			else
-				dust_collect_multipler = 1;
+				dust_reserve = 1;
 			// The dust slot must keep room for this pass's largest yield: with a sculk wheel that
 			// is 1 chance dust plus 5 bonus, so 57 passes (57 < 58) and can reach at most 63;
 			// otherwise the limit is below 63.
-			if ((getAmountInGUISlot(entity, 4) < 64 && getAmountInGUISlot(entity, 2) < 64 - dust_collect_multipler)
+			if ((getAmountInGUISlot(entity, 4) < 64 && getAmountInGUISlot(entity, 2) < 64 - dust_reserve)
 					&& (((entity instanceof Player _plrCloSlotItem ? _plrCloSlotItem.containerMenu instanceof MymodModMenus.MenuAccessor _mA ? _mA.getSlots().get(0).getItem() : ItemStack.EMPTY : ItemStack.EMPTY))
 							.getItem() == MymodModItems.DRIEDSCULKORE.get())) {
 				{
@@ -122,18 +121,18 @@ public class WasherwashingProcedure {
 				// count + 1 keeps the pile.
 				if (entity instanceof Player _plr && _plr.containerMenu instanceof MymodModMenus.MenuAccessor _menu) {
 					{
-						ItemStack _setstack = new ItemStack(MymodModItems.SCULK_DUST_PILE.get()).copy();
-						_setstack.setCount(getAmountInGUISlot(entity, 4) + (int) 1);
-						((Slot) _menu.getSlots().get(4)).set(_setstack);
+						ItemStack _setstack = new ItemStack(MymodModItems.SCULK_DUST_PILE.get());
+						_setstack.setCount(getAmountInGUISlot(entity, 4) + 1);
+						_menu.getSlots().get(4).set(_setstack);
 						_plr.containerMenu.broadcastChanges();
 					}
 				}
 				if (Mth.nextDouble(RandomSource.create(), 1, 9) <= 3) {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof MymodModMenus.MenuAccessor _menu) {
 						{
-							ItemStack _setstack = new ItemStack(MymodModItems.SCULK_DUST.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) 1);
-							((Slot) _menu.getSlots().get(2)).set(_setstack);
+							ItemStack _setstack = new ItemStack(MymodModItems.SCULK_DUST.get());
+							_setstack.setCount(getAmountInGUISlot(entity, 2) + 1);
+							_menu.getSlots().get(2).set(_setstack);
 							_plr.containerMenu.broadcastChanges();
 						}
 					}
@@ -156,9 +155,9 @@ public class WasherwashingProcedure {
 								.getItem() == MymodModItems.SCULK_CRUSHING_WHEEL.get())) {
 					if (entity instanceof Player _plr && _plr.containerMenu instanceof MymodModMenus.MenuAccessor _menu) { // A sculk crushing wheel always yields extra sculk dust.
 						{
-							ItemStack _setstack = new ItemStack(MymodModItems.SCULK_DUST.get()).copy();
-							_setstack.setCount(getAmountInGUISlot(entity, 2) + (int) 5);
-							((Slot) _menu.getSlots().get(2)).set(_setstack);
+							ItemStack _setstack = new ItemStack(MymodModItems.SCULK_DUST.get());
+							_setstack.setCount(getAmountInGUISlot(entity, 2) + 5);
+							_menu.getSlots().get(2).set(_setstack);
 							_plr.containerMenu.broadcastChanges();
 						}
 					}
