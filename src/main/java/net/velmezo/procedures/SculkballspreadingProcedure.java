@@ -21,7 +21,7 @@ public class SculkballspreadingProcedure {
 				// BlockPos.containing floors each coordinate, e.g. x = 2.7 gives 2 and x = -0.5
 				// gives -1.
 				BlockPos _pos = BlockPos.containing(x, y, z);
-				BlockState _bs = ((Block) MymodModBlocks.SCULKEDWATER.get()).defaultBlockState();
+				BlockState _bs = MymodModBlocks.SCULKEDWATER.get().defaultBlockState();
 				BlockState _bso = world.getBlockState(_pos);
 				// Copies each property of the old state that the new block also defines under the
 				// same name, so values like facing or waterlogged carry over. A value the target
@@ -34,14 +34,13 @@ public class SculkballspreadingProcedure {
 						} catch (Exception e) {
 						}
 				}
-				// Flag 3 is 1 (notify neighbours) plus 2 (send the change to clients).
-				world.setBlock(_pos, _bs, 3);
+				world.setBlock(_pos, _bs, Block.UPDATE_ALL);
 			}
 			{
 				// The neighbour blocks write to distinct positions and each reads only its own old
 				// state, so their order does not change the result. The center is already
 				// converted by this point, so it is never read again.
-				BlockPos _pos = BlockPos.containing(x + -1, y, z + 1);
+				BlockPos _pos = BlockPos.containing(x - 1, y, z + 1);
 				BlockState _bs = Blocks.SCULK.defaultBlockState();
 				BlockState _bso = world.getBlockState(_pos);
 				for (Property<?> _property : _bso.getProperties()) {
@@ -52,7 +51,7 @@ public class SculkballspreadingProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.setBlock(_pos, _bs, 3);
+				world.setBlock(_pos, _bs, Block.UPDATE_ALL);
 			}
 			{
 				BlockPos _pos = BlockPos.containing(x + 1, y, z + 1);
@@ -66,10 +65,10 @@ public class SculkballspreadingProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.setBlock(_pos, _bs, 3);
+				world.setBlock(_pos, _bs, Block.UPDATE_ALL);
 			}
 			{
-				BlockPos _pos = BlockPos.containing(x + 1, y, z + -1);
+				BlockPos _pos = BlockPos.containing(x + 1, y, z - 1);
 				BlockState _bs = Blocks.SCULK.defaultBlockState();
 				BlockState _bso = world.getBlockState(_pos);
 				for (Property<?> _property : _bso.getProperties()) {
@@ -80,10 +79,10 @@ public class SculkballspreadingProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.setBlock(_pos, _bs, 3);
+				world.setBlock(_pos, _bs, Block.UPDATE_ALL);
 			}
 			{
-				BlockPos _pos = BlockPos.containing(x + -1, y, z + -1);
+				BlockPos _pos = BlockPos.containing(x - 1, y, z - 1);
 				BlockState _bs = Blocks.SCULK.defaultBlockState();
 				BlockState _bso = world.getBlockState(_pos);
 				for (Property<?> _property : _bso.getProperties()) {
@@ -94,10 +93,10 @@ public class SculkballspreadingProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.setBlock(_pos, _bs, 3);
+				world.setBlock(_pos, _bs, Block.UPDATE_ALL);
 			}
 			{
-				BlockPos _pos = BlockPos.containing(x + -1, y, z);
+				BlockPos _pos = BlockPos.containing(x - 1, y, z);
 				BlockState _bs = Blocks.SCULK.defaultBlockState();
 				BlockState _bso = world.getBlockState(_pos);
 				for (Property<?> _property : _bso.getProperties()) {
@@ -108,7 +107,7 @@ public class SculkballspreadingProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.setBlock(_pos, _bs, 3);
+				world.setBlock(_pos, _bs, Block.UPDATE_ALL);
 			}
 			{
 				BlockPos _pos = BlockPos.containing(x + 1, y, z);
@@ -122,7 +121,7 @@ public class SculkballspreadingProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.setBlock(_pos, _bs, 3);
+				world.setBlock(_pos, _bs, Block.UPDATE_ALL);
 			}
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z + 1);
@@ -136,10 +135,10 @@ public class SculkballspreadingProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.setBlock(_pos, _bs, 3);
+				world.setBlock(_pos, _bs, Block.UPDATE_ALL);
 			}
 			{
-				BlockPos _pos = BlockPos.containing(x, y, z + -1);
+				BlockPos _pos = BlockPos.containing(x, y, z - 1);
 				BlockState _bs = Blocks.SCULK.defaultBlockState();
 				BlockState _bso = world.getBlockState(_pos);
 				for (Property<?> _property : _bso.getProperties()) {
@@ -150,11 +149,11 @@ public class SculkballspreadingProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.setBlock(_pos, _bs, 3);
+				world.setBlock(_pos, _bs, Block.UPDATE_ALL);
 			}
 			{
 				// The only vertical target is one block down, at y - 1.
-				BlockPos _pos = BlockPos.containing(x, y + -1, z);
+				BlockPos _pos = BlockPos.containing(x, y - 1, z);
 				BlockState _bs = Blocks.SCULK.defaultBlockState();
 				BlockState _bso = world.getBlockState(_pos);
 				for (Property<?> _property : _bso.getProperties()) {
@@ -165,7 +164,7 @@ public class SculkballspreadingProcedure {
 						} catch (Exception e) {
 						}
 				}
-				world.setBlock(_pos, _bs, 3);
+				world.setBlock(_pos, _bs, Block.UPDATE_ALL);
 			}
 		}
 	}

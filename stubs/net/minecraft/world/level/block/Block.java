@@ -9,6 +9,7 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	public static final int UPDATE_CLIENTS = 2, UPDATE_ALL = 3;
 	private final BlockState defaultState = new BlockState(this);
 	private final StateDefinition<Block, BlockState> stateDefinition = new StateDefinition<>();
 	public Block(BlockBehaviour.Properties properties) { super(properties); }

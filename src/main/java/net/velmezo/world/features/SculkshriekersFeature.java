@@ -1,5 +1,6 @@
 package net.velmezo.world.features;
 
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
@@ -11,6 +12,6 @@ public class SculkshriekersFeature extends Feature<NoneFeatureConfiguration> {
 	 */
 	@Override
 	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		return context.level().setBlock(context.origin(), Blocks.SCULK_SHRIEKER.defaultBlockState(), 2);
+		return context.level().setBlock(context.origin(), Blocks.SCULK_SHRIEKER.defaultBlockState(), Block.UPDATE_CLIENTS);
 	}
 }
