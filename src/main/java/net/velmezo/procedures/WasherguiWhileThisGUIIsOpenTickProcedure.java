@@ -11,7 +11,7 @@ import net.velmezo.init.MymodModMenus;
 
 public class WasherguiWhileThisGUIIsOpenTickProcedure {
 	/**
-	 * This runs while the washer GUI is open. It sets the button label and state 1 "aa" from the
+	 * This runs while the washer GUI is open. It sets the button label and state 1 "button_wash_active" from the
 	 * slot contents, and returns whether an action is available.
 	 */
 	public static boolean execute(Entity entity) {
@@ -29,7 +29,7 @@ public class WasherguiWhileThisGUIIsOpenTickProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MymodModMenus.MenuAccessor _menu)
 				_menu.sendMenuStateUpdate(_player, 0, "button_wash", "Wash", true);
 			if (entity instanceof Player _player && _player.containerMenu instanceof MymodModMenus.MenuAccessor _menu)
-				_menu.sendMenuStateUpdate(_player, 1, "aa", true, true);
+				_menu.sendMenuStateUpdate(_player, 1, "button_wash_active", true, true);
 			result = true;
 		} else if ((entity instanceof Player _plr3 && _plr3.containerMenu instanceof MymodModMenus.MenuAccessor _menu3 ? _menu3.getSlots().get(0).getItem() : ItemStack.EMPTY)
 				.getItem() == MymodModItems.DRIEDSCULKORE.get()
@@ -42,12 +42,12 @@ public class WasherguiWhileThisGUIIsOpenTickProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof MymodModMenus.MenuAccessor _menu)
 				_menu.sendMenuStateUpdate(_player, 0, "button_wash", "Crush", true);
 			if (entity instanceof Player _player && _player.containerMenu instanceof MymodModMenus.MenuAccessor _menu)
-				_menu.sendMenuStateUpdate(_player, 1, "aa", true, true);
+				_menu.sendMenuStateUpdate(_player, 1, "button_wash_active", true, true);
 			result = true;
 		} else {
 			// Only state 1 is cleared here. The button keeps whichever label was sent last.
 			if (entity instanceof Player _player && _player.containerMenu instanceof MymodModMenus.MenuAccessor _menu)
-				_menu.sendMenuStateUpdate(_player, 1, "aa", false, true);
+				_menu.sendMenuStateUpdate(_player, 1, "button_wash_active", false, true);
 			result = false;
 		}
 		return result;

@@ -7,7 +7,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.velmezo.init.MymodModScreens;
-import net.velmezo.procedures.AbcProcedure;
+import net.velmezo.procedures.WashButtonActiveProcedure;
 import net.velmezo.procedures.WasherguiWhileThisGUIIsOpenTickProcedure;
 import net.velmezo.world.inventory.WasherguiMenu;
 
@@ -34,7 +34,7 @@ public class WasherguiScreen extends AbstractContainerScreen<WasherguiMenu> impl
 	public void containerTick() {
 		super.containerTick();
 		WasherguiWhileThisGUIIsOpenTickProcedure.execute(entity);
-		button_wash.active = AbcProcedure.execute(entity);
+		button_wash.active = WashButtonActiveProcedure.execute(entity);
 	}
 
 	@Override

@@ -4,17 +4,17 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.velmezo.init.MymodModMenus;
 
-public class AbcProcedure {
+public class WashButtonActiveProcedure {
     public static boolean execute(Entity entity) {
         if (entity == null)
             return false;
 
         boolean result = false;
 
-        // This is true only while the player's open menu is a MenuAccessor whose state 1 "aa"
+        // This is true only while the player's open menu is a MenuAccessor whose state 1 "button_wash_active"
         // reads true. In every other case it is false.
         result = entity instanceof Player player && player.containerMenu instanceof MymodModMenus.MenuAccessor accessor
-                && accessor.getMenuState(1, "aa", false);
+                && accessor.getMenuState(1, "button_wash_active", false);
 
         return result;
     }
