@@ -9,13 +9,9 @@ public class WashButtonActiveProcedure {
         if (entity == null)
             return false;
 
-        boolean result = false;
-
-        // This is true only while the player's open menu is a MenuAccessor whose state 1 "button_wash_active"
-        // reads true. In every other case it is false.
-        result = entity instanceof Player player && player.containerMenu instanceof MymodModMenus.MenuAccessor accessor
+        // This is true only while the player's open menu is a MenuAccessor whose state 1
+        // "button_wash_active" reads true. In every other case it is false.
+        return entity instanceof Player player && player.containerMenu instanceof MymodModMenus.MenuAccessor accessor
                 && accessor.getMenuState(1, "button_wash_active", false);
-
-        return result;
     }
 }
