@@ -17,7 +17,7 @@ public class RawsculkoreItem extends Item {
 	 * Mines every block state at 1.1, slightly faster than a bare hand.
 	 */
 	@Override
-	public float getDestroySpeed(ItemStack itemstack, BlockState _s) {
+	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
 		return 1.1f;
 	}
 }
